@@ -1,0 +1,4 @@
+// Stand-in for the game's ShapeContext.
+package net.minecraft;
+
+public class class_3726 {}
