@@ -124,9 +124,10 @@ public class TimedPower extends class_2248 implements class_3737 {
 
     @Override
     public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean isMoving) {
-        if (!world.method_8608() && oldState.method_26215()) {
-             // Only a block placed into air starts the timer. Replacing another state keeps the
-             // ticks already scheduled, so no duplicate chain is started.
+        if (!world.method_8608() && !oldState.method_27852(this)) {
+             // A post placed in place of another block, air or water alike, starts the timer. A
+             // change of the post's own state keeps the ticks already scheduled, so no duplicate
+             // chain is started.
              world.method_39279(pos, this, 2);
         }
     }
