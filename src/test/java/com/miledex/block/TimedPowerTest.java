@@ -36,6 +36,26 @@ class TimedPowerTest {
     }
 
     @Test
+    void placedPostFacesThePlayerAndIsWaterloggedOnlyInWater() {
+        class_2680 dry = place(new class_3218(), field_11035);
+        assertEquals(field_11043, dry.method_11654(FACING));
+        assertFalse(dry.method_11654(WATERLOGGED));
+        assertTrue(place(waterWorld(), field_11035).method_11654(WATERLOGGED));
+    }
+
+    @Test
+    void firstPowerIsFacingXorOddCycleOnTheServerAndFacingAloneOnTheClient() {
+        class_3218 server = new class_3218();
+        assertTrue(place(server, field_11039).method_11654(POWERED));
+        server.time = 600;
+        assertFalse(place(server, field_11039).method_11654(POWERED));
+        class_1937 client = new class_1937(true);
+        client.time = 600;
+        assertTrue(place(client, field_11039).method_11654(POWERED));
+        assertFalse(place(client, field_11043).method_11654(POWERED));
+    }
+
+    @Test
     void postPlacedIntoWaterSwitchesAtEachBoundaryWithAFlashOnTheWayOff() {
         class_3218 world = waterWorld();
         place(world, field_11039);
@@ -43,5 +63,50 @@ class TimedPowerTest {
         assertAt(world, 600, false, true, 660);
         assertAt(world, 660, false, false, 1200);
         assertAt(world, 1200, true, false, 1800);
+    }
+
+    @Test
+    void outlineIsTheFacingsPlaneFromTheOnMapWhilePoweredOrFlashingAndCameraShapeIsEmpty() {
+        TimedPower post = new TimedPower(PostShapes.Post169, PostShapes.Post43);
+        class_2680 off = post.method_9564().method_11657(FACING, field_11034);
+        class_265 on = PostShapes.Post43.get(field_11034);
+        assertEquals(PostShapes.Post169.get(field_11034), post.method_9530(off, null, POS, null));
+        assertEquals(on, post.method_9530(off.method_11657(POWERED, true), null, POS, null));
+        assertEquals(on, post.method_9530(off.method_11657(FLASHING, true), null, POS, null));
+        assertEquals(class_259.method_1073(), post.method_9530(off.method_11657(FACING, field_11036), null, POS, null));
+        assertEquals(class_259.method_1073(), post.method_26159(off, null, POS, null));
+    }
+
+    @Test
+    void glowsAtFifteenAndIsEmissiveWhilePoweredOrFlashing() {
+        TimedPower post = post("post169");
+        class_2680 off = post.method_9564();
+        assertEquals(15, post.settings.luminance.applyAsInt(off));
+        class_4970.class_4973 emissive = post.settings.emissiveLighting;
+        assertFalse(emissive.test(off, null, POS));
+        assertTrue(emissive.test(off.method_11657(POWERED, true), null, POS));
+        assertTrue(emissive.test(off.method_11657(FLASHING, true), null, POS));
+    }
+
+    @Test
+    void waterloggedPostHoldsStillWaterAndTicksItOnNeighbourChangesWhileDryIsSeeThrough() {
+        class_3218 world = new class_3218();
+        TimedPower post = post("post169");
+        class_2680 dry = post.method_9564(), wet = dry.method_11657(WATERLOGGED, true);
+        assertEquals(new class_3610(class_3612.field_15910), wet.method_26227());
+        assertTrue(dry.method_26227().method_15769());
+        assertFalse(post.method_9579(wet, world, POS));
+        assertTrue(post.method_9579(dry, world, POS));
+        post.method_9559(dry, field_11034, dry, world, POS, POS);
+        assertTrue(world.ticks.isEmpty());
+        post.method_9559(wet, field_11034, dry, world, POS, POS);
+        assertEquals(List.of(new class_1936.Tick(5, POS, class_3612.field_15910)), world.ticks);
+    }
+
+    @Test
+    void rotationAndMirrorTurnTheFacing() {
+        class_2680 north = post("post169").method_9564();
+        assertEquals(field_11034, north.method_26186(class_2470.field_11463).method_11654(FACING));
+        assertEquals(field_11035, north.method_26204().method_9569(north, class_2415.field_11300).method_11654(FACING));
     }
 }
