@@ -24,7 +24,6 @@ public class class_2680 {
         return new class_2680(block, next);
     }
 
-    public boolean method_26215() { return block == class_2246.field_10124; }
     public boolean method_27852(class_2248 other) { return block == other; }
     public class_3610 method_26227() { return block.method_9545(this); }
     public class_2680 method_26186(class_2470 rotation) { return block.method_9598(this, rotation); }
