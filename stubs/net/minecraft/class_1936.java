@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldAccess: block states by position (air elsewhere), game time and queued ticks.
+// Stand-in for the game's WorldAccess.
 package net.minecraft;
 
 import java.util.*;

@@ -24,6 +24,7 @@ public class class_2248 extends class_4970 {
     public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1073(); }
     public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean moved) {}
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { method_9588(state, world, pos, random); }
     public float method_9575(class_2680 state, class_1922 world, class_2338 pos) { return 0.2F; }
     public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) { return false; }
     public class_3610 method_9545(class_2680 state) { return new class_3610(class_3612.field_15906); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockRotation: none, then 90, 180, 270 degrees clockwise.
+// Stand-in for the game's BlockRotation.
 package net.minecraft;
 
 public enum class_2470 {

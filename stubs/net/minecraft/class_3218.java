@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerWorld: tick() advances time and runs the block ticks due.
+// Stand-in for the game's ServerWorld.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractBlock and its Settings, which keep luminance and the emissive rule.
+// Stand-in for the game's AbstractBlock and its Settings.
 package net.minecraft;
 
 import java.util.function.ToIntFunction;

@@ -183,6 +183,12 @@ public class TimedPower extends class_2248 implements class_3737 {
     }
 
     @Override
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 rand) {
+        // A random tick leaves a flashing post to the scheduled end of its flash.
+        if (!state.method_11654(FLASHING)) super.method_9514(state, world, pos, rand);
+    }
+
+    @Override
     public float method_9575(class_2680 state, class_1922 worldIn, class_2338 pos) {
         return 1.0F;
     }
