@@ -171,10 +171,10 @@ public class TimedPower extends class_2248 implements class_3737 {
         }
 
         // --- Standard 600-tick Scheduling (next cycle boundary) ---
-        long nextTick = gameTime % 600; 
+        long ticksIntoCycle = gameTime % 600; 
         // A tick that lands exactly on a multiple of 600 gives a remainder of 0 and a full
         // 600-tick delay, so the next run falls on the following cycle boundary.
-        int ticksDelay = (int)(600L - nextTick);
+        int ticksDelay = (int)(600L - ticksIntoCycle);
         
         // A guard for a delay of zero or below; with the remainder always between 0 and 599 the
         // delay stays between 1 and 600.
